@@ -19,7 +19,7 @@ class StringTableExample {
             System.out.println("PLAYER_TYPE_" + n + ": " + main[STR_MI.PLAYER_NAME_0 + n + 36]);
         }
         System.out.println("GRASS_DESCRIPTION: " + main[STR_MI.GRASS + 188]);
-        System.out.println("CAREER_SCROLL_11: " + main[318 + 11]);
+        System.out.println("CAREER_SCROLL_11: " + main[STR_MI.CAREER_SCROLL_11]);
 
         System.out.println("IGM_TITLE: " + minigame[STR_MINIGAME.IGM_TITLE]);
         System.out.println("HINT_TRY_NEXT_TIME: " + minigame[STR_MINIGAME.HINT_TRY_NEXT_TIME]);
